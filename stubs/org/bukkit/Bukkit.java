@@ -25,6 +25,6 @@ public class Bukkit {
 		plugin.file = new File("plugins/" + yml.getProperty("name") + "/config.yml");
 		if(plugin.file.exists()) plugin.config.load(new FileReader(plugin.file));
 		plugin.onEnable();
-		for (String name : args) plugin.onCommand(System.out::println, () -> name, name, new String[0]);
+		for (String name : args) if (!plugin.onCommand(System.out::println, () -> name, name, new String[0])) System.out.println("/" + name);
 	}
 }

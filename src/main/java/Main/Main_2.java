@@ -48,7 +48,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 		
 		
 		
-		return false;
+		return true;
 		
 	}
 }
