@@ -3,7 +3,6 @@ package Main;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,10 +22,9 @@ public class Main_2 extends JavaPlugin implements Listener {
 		getConfig().addDefault(News, "&6Here u can type all your news");
 		getConfig().addDefault(Teamspeak, "&6IP: &cxxxx");
 		
-		FileConfiguration cfg = getConfig();
 		// Copying defaults and then saving writes any missing News or Teamspeak key into
 		// config.yml, while keeping values already set there.
-		cfg.options().copyDefaults(true);
+		getConfig().options().copyDefaults(true);
 		saveConfig();
 		
 	}
